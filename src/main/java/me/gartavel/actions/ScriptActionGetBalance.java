@@ -1,5 +1,6 @@
 package me.gartavel.actions;
 
+import me.gartavel.ModuleInfo;
 import me.gartavel.base.BaseScriptAction;
 
 import net.eq2online.macros.scripting.api.APIVersion;
@@ -17,7 +18,7 @@ import net.eq2online.macros.scripting.api.ReturnValue;
  * Returns the purse balance as a string. If a variable name 
  * is provided, the result is also stored in that variable.
  */
-@APIVersion(26)
+@APIVersion(ModuleInfo.API_VERSION)
 public class ScriptActionGetBalance extends BaseScriptAction {
 
     public ScriptActionGetBalance() {
